@@ -1,0 +1,9 @@
+// Stand-in for Google's ad SDK.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {}
+	public void onAdClosed() {}
+	public void onAdFailedToLoad(int errorCode) {}
+	public void onAdOpened() {}
+}
