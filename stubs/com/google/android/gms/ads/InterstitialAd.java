@@ -16,7 +16,8 @@ public class InterstitialAd {
 
 	public void loadAd(AdRequest request) {
 		new Handler().post(() -> {
-			if (loaded = id != null) listener.onAdLoaded(); else listener.onAdFailedToLoad(1);
+			loaded = id != null;
+			if (loaded) listener.onAdLoaded(); else listener.onAdFailedToLoad(1);
 		});
 	}
 
