@@ -55,6 +55,7 @@ public class ActivitySplash extends Activity {
 
                  Intent i = new Intent(ActivitySplash.this, Menu_Activity.class);
                  startActivity(i);
+                 finish();
 
              }
 
@@ -63,6 +64,7 @@ public class ActivitySplash extends Activity {
 
                  Intent i = new Intent(ActivitySplash.this, Menu_Activity.class);
                  startActivity(i);
+                 finish();
 
              }
 

@@ -30,7 +30,8 @@ public class AppTest {
 
 	@Test
 	public void splash() {
-		assertTrue(next(start(ActivitySplash.class)).contains(Menu_Activity.class.getName()));
+		ActivitySplash splash = start(ActivitySplash.class);
+		assertTrue(next(splash).contains(Menu_Activity.class.getName()) && splash.isFinishing());
 	}
 
 	@Test
