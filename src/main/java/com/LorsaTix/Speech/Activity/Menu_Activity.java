@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.LorsaTix.Speech.Ads.BannerAds;
 import com.LorsaTix.Speech.Ads.LoadIntersitialads;
@@ -23,7 +22,7 @@ public class Menu_Activity extends BannerAds implements View.OnClickListener {
         setContentView(R.layout.activity_menu);
         mInterstitial = new LoadIntersitialads(this);
 
-        super.showAdd(this, (LinearLayout)findViewById(R.id.ad_parent_index), false);
+        super.showAdd(this, findViewById(R.id.ad_parent_index), false);
 
         init();
 
@@ -34,8 +33,8 @@ public class Menu_Activity extends BannerAds implements View.OnClickListener {
     private void init() {
 
 
-        rate_us= (Button) findViewById(R.id.rate_us);
-        start = (Button) findViewById(R.id.start);
+        rate_us= findViewById(R.id.rate_us);
+        start = findViewById(R.id.start);
         start.setOnClickListener(this);
         rate_us.setOnClickListener(this);
     }
