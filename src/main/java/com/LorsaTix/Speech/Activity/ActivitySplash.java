@@ -53,8 +53,7 @@ public class ActivitySplash extends Activity {
              @Override
              public void onAdClosed() {
 
-                 Intent i = new Intent(ActivitySplash.this, Menu_Activity.class);
-                 startActivity(i);
+                 startActivity(new Intent(ActivitySplash.this, Menu_Activity.class));
                  finish();
 
              }
@@ -62,8 +61,7 @@ public class ActivitySplash extends Activity {
              @Override
              public void onAdFailedToLoad(int errorCode) {
 
-                 Intent i = new Intent(ActivitySplash.this, Menu_Activity.class);
-                 startActivity(i);
+                 startActivity(new Intent(ActivitySplash.this, Menu_Activity.class));
                  finish();
 
              }

@@ -76,11 +76,7 @@ public class Menu_Activity extends BannerAds implements View.OnClickListener {
 
             try {
 
-            Uri marketUri = Uri.parse("https://market.android.com/details?id=com.wa.speechtotext.voiceconverter.voicetotext.speechconverter");
-
-            Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, marketUri);
-
-            startActivity(myAppLinkToMarket);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=com.wa.speechtotext.voiceconverter.voicetotext.speechconverter")));
 
                 // Only the web fallback finishes this activity; if that launch also throws, the
                 // error is dropped and nothing opens.
