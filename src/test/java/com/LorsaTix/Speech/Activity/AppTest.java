@@ -59,10 +59,10 @@ public class AppTest {
 		main.findViewById(R.id.speak).performClick();
 		assertTrue(next(main).contains("android.speech.action.RECOGNIZE_SPEECH"));
 		Intent said = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(List.of("hi", "by")));
-		main.onActivityResult(1, 0, said);
-		main.onActivityResult(1, -1, null);
+		main.onActivityResult(1, Activity.RESULT_CANCELED, said);
+		main.onActivityResult(1, Activity.RESULT_OK, null);
 		assertEquals(0, main.text.length());
-		main.onActivityResult(1, -1, said);
+		main.onActivityResult(1, Activity.RESULT_OK, said);
 		assertEquals("hi", main.text.getText().toString());
 	}
 }
